@@ -7,8 +7,8 @@ public interface SelectExpression<T> {
 	Expression<T> createSelection();
 	
 	/**
-	 * The converter yields T, the same type as the selection, while its input type is left open.
+	 * The converter takes T, the type the selection returns, while the type it yields is left open.
 	 */
-	SelectionConverter<?, T> getConverter();
+	SelectionConverter<T, ?> getConverter();
 	
 }
